@@ -1,0 +1,5 @@
+package unnamed;
+
+enum EncodingMode {
+    DEFAULT
+}

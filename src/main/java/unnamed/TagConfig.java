@@ -1,0 +1,4 @@
+package unnamed;
+
+record TagConfig(int tag, EncodingMode mode) {
+}
