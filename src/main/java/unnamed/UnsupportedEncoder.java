@@ -8,9 +8,7 @@ public final class UnsupportedEncoder implements PayloadEncoder {
 
     static {
         // Describes field tag 1 with the default encoding; the result is not kept.
-        Class<EncodedType> annotationType = EncodedType.class;
-        EncodingMode mode = EncodingMode.DEFAULT;
-        Encoders.build(Encoders.withProperty(annotationType, new TagConfig(1, mode)));
+        Encoders.build(Encoders.withProperty(EncodedType.class, new TagConfig(1, EncodingMode.DEFAULT)));
     }
 
     @Override
